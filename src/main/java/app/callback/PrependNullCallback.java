@@ -17,8 +17,7 @@ public class PrependNullCallback implements Messages.Result<Void> {
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> err = Messages.wrapError(error);
-        callback.reply(err);
+        callback.reply(Messages.wrapError(error));
     }
 
     @Override

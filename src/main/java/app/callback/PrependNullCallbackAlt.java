@@ -16,8 +16,7 @@ public class PrependNullCallbackAlt implements Messages.Result<Void> {
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> err = Messages.wrapError(error);
-        callback.reply(err);
+        callback.reply(Messages.wrapError(error));
     }
 
     @Override
